@@ -16,6 +16,7 @@ final case class CreateListenerResponse(
   serviceId: Optional[primitives.ServiceId] = Optional.Absent,
   defaultAction: Optional[RuleAction] = Optional.Absent
 ) {
+  import CreateListenerResponse.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue(): software.amazon.awssdk.services.vpclattice.model.CreateListenerResponse =
     CreateListenerResponse
       .zioAwsBuilderHelper

@@ -54,6 +54,7 @@ final case class GetServiceNetworkServiceAssociationResponse(
   failureMessage: Optional[String] = Optional.Absent,
   failureCode: Optional[String] = Optional.Absent
 ) {
+  import GetServiceNetworkServiceAssociationResponse.zioAwsBuilderHelper.BuilderOps
 
   def buildAwsValue()
     : software.amazon.awssdk.services.vpclattice.model.GetServiceNetworkServiceAssociationResponse =

@@ -55,7 +55,7 @@ object ListServiceNetworksResponse {
         .toList
     override val nextToken: Optional[NextToken] =
       // The SDK getter may return null; that becomes Absent rather than a wrapped null.
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value: NextToken)
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => NextToken(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.vpclattice.model.ListServiceNetworksResponse
