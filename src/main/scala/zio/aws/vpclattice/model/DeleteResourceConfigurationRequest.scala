@@ -11,7 +11,6 @@ final case class DeleteResourceConfigurationRequest(
     * value
     */
   def buildAwsValue(): software.amazon.awssdk.services.vpclattice.model.DeleteResourceConfigurationRequest = {
-    import DeleteResourceConfigurationRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.vpclattice.model.DeleteResourceConfigurationRequest
       .builder()
       .resourceConfigurationIdentifier(

@@ -10,7 +10,6 @@ final case class DeleteResourceConfigurationResponse() {
     */
   def buildAwsValue()
     : software.amazon.awssdk.services.vpclattice.model.DeleteResourceConfigurationResponse = {
-    import DeleteResourceConfigurationResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.vpclattice.model.DeleteResourceConfigurationResponse
       .builder()
       .build()

@@ -8,7 +8,6 @@ final case class FixedResponseAction(
   statusCode: Int
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.vpclattice.model.FixedResponseAction = {
-    import FixedResponseAction.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.vpclattice.model.FixedResponseAction
       .builder()
       .statusCode(statusCode: java.lang.Integer)

@@ -9,7 +9,6 @@ final case class ForwardAction(
   targetGroups: Iterable[WeightedTargetGroup]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.vpclattice.model.ForwardAction = {
-    import ForwardAction.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.vpclattice.model.ForwardAction
       .builder()
       .targetGroups(targetGroups.map(item => item.buildAwsValue()).asJavaCollection)

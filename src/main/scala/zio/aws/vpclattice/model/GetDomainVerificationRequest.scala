@@ -1,12 +1,9 @@
 package zio.aws.vpclattice.model
 
-import scala.jdk.CollectionConverters._
-
 final case class GetDomainVerificationRequest(
   domainVerificationIdentifier: primitives.DomainVerificationIdentifier
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.vpclattice.model.GetDomainVerificationRequest = {
-    import GetDomainVerificationRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.vpclattice.model.GetDomainVerificationRequest
       .builder()
       .domainVerificationIdentifier(primitives.DomainVerificationIdentifier.unwrap(domainVerificationIdentifier))

@@ -1,13 +1,10 @@
 package zio.aws.vpclattice.model
 
-import scala.jdk.CollectionConverters._
-
 final case class GetListenerRequest(
   serviceIdentifier: primitives.ServiceIdentifier,
   listenerIdentifier: primitives.ListenerIdentifier
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.vpclattice.model.GetListenerRequest = {
-    import GetListenerRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.vpclattice.model.GetListenerRequest
       .builder()
       .serviceIdentifier(primitives.ServiceIdentifier.unwrap(serviceIdentifier))

@@ -9,7 +9,6 @@ final case class TxtMethodConfig(
   name: String
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.vpclattice.model.TxtMethodConfig = {
-    import TxtMethodConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.vpclattice.model.TxtMethodConfig
       .builder()
       .value(value)
